@@ -8,12 +8,12 @@ public class LibraryImpl implements LibraryIface {
 	ArrayList<String> list = new ArrayList<String>();
 	
 	@Override
-	public boolean addBook(String name) throws RemoteException {
+	public synchronized boolean addBook(String name) throws RemoteException {
 		return list.add(name);
 	}
 
 	@Override
-	public String[] getBooks() throws RemoteException {
+	public synchronized String[] getBooks() throws RemoteException {
 		// Returns a fresh array in insertion order, so changing it leaves the list untouched.
 		return list.toArray(new String[list.size()]);
 	}
